@@ -1,0 +1,30 @@
+// Stand-in for Minecraft's net.minecraft.client.gui.screens.Screen: keeps its widgets; nothing is drawn.
+package net.minecraft.client.gui.screens;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.Button;
+
+public abstract class Screen {
+    protected Minecraft minecraft;
+    private final List<Button> children = new ArrayList<>();
+
+    public void init(Minecraft minecraft) {
+        this.minecraft = minecraft;
+        init();
+    }
+
+    protected void init() {
+    }
+
+    protected Button addRenderableWidget(Button widget) {
+        children.add(widget);
+        return widget;
+    }
+
+    public List<Button> children() {
+        return children;
+    }
+}

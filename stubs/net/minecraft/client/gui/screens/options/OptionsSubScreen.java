@@ -1,0 +1,18 @@
+// Stand-in for Minecraft's net.minecraft.client.gui.screens.options.OptionsSubScreen: init() adds the options.
+package net.minecraft.client.gui.screens.options;
+
+import net.minecraft.client.Options;
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.network.chat.Component;
+
+public abstract class OptionsSubScreen extends Screen {
+    public OptionsSubScreen(Screen lastScreen, Options options, Component title) {
+    }
+
+    @Override
+    protected void init() {
+        addOptions();
+    }
+
+    protected abstract void addOptions();
+}

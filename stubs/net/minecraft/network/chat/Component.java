@@ -1,0 +1,18 @@
+// Stand-in for Minecraft's net.minecraft.network.chat.Component: plain text only.
+package net.minecraft.network.chat;
+
+public class Component {
+    private final String text;
+
+    private Component(String text) {
+        this.text = text;
+    }
+
+    public static Component nullToEmpty(String text) {
+        return new Component(text == null ? "" : text);
+    }
+
+    public String getString() {
+        return text;
+    }
+}
