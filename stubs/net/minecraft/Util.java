@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.Util: the platform prints an opened address instead of starting a browser.
+// Stand-in for Minecraft's Util: prints an opened address; no browser.
 package net.minecraft;
 
 public class Util {

@@ -1,4 +1,4 @@
-// Stand-in for Fabric Loader's net.fabricmc.api.ClientModInitializer; Fabric Loader is the host and isn't rebuilt.
+// Stand-in for Fabric Loader's entrypoint type.
 package net.fabricmc.api;
 
 public interface ClientModInitializer {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.client.Minecraft: the one client instance, its player and server.
+// Stand-in for Minecraft's client.
 package net.minecraft.client;
 
 import net.minecraft.client.multiplayer.ServerData;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.client.Options: the game's settings, none of which the mod reads.
+// Stand-in for Minecraft's settings.
 package net.minecraft.client;
 
 public class Options {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.client.User: the signed-in player; no sign-in service is asked.
+// Stand-in for Minecraft's signed-in user; no sign-in.
 package net.minecraft.client;
 
 import java.util.UUID;

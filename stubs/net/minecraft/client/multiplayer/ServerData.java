@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.client.multiplayer.ServerData: the entry of the server joined.
+// Stand-in for Minecraft's server entry.
 package net.minecraft.client.multiplayer;
 
 public class ServerData {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.client.player.LocalPlayer: chat goes to standard output, as the game's log shows it.
+// Stand-in for Minecraft's player: chat goes to standard output.
 package net.minecraft.client.player;
 
 import net.minecraft.network.chat.Component;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.network.chat.Component: plain text only.
+// Stand-in for Minecraft's chat text: plain text.
 package net.minecraft.network.chat;
 
 public class Component {

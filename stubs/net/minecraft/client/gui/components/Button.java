@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.client.gui.components.Button: a label, a position and a press action; nothing is drawn.
+// Stand-in for Minecraft's button, its own builder; nothing is drawn.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.network.chat.Component;
@@ -14,8 +14,12 @@ public class Button {
         this.onPress = onPress;
     }
 
-    public static Builder builder(Component message, OnPress onPress) {
-        return new Builder(new Button(message, onPress));
+    public static Button builder(Component message, OnPress onPress) {
+        return new Button(message, onPress);
+    }
+
+    public Button build() {
+        return this;
     }
 
     public Component getMessage() {
@@ -44,17 +48,5 @@ public class Button {
 
     public interface OnPress {
         void onPress(Button button);
-    }
-
-    public static class Builder {
-        private final Button button;
-
-        private Builder(Button button) {
-            this.button = button;
-        }
-
-        public Button build() {
-            return button;
-        }
     }
 }

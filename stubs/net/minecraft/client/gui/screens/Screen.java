@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.client.gui.screens.Screen: keeps its widgets; nothing is drawn.
+// Stand-in for Minecraft's screen; nothing is drawn.
 package net.minecraft.client.gui.screens;
 
 import java.util.ArrayList;
@@ -19,9 +19,8 @@ public abstract class Screen {
     protected void init() {
     }
 
-    protected Button addRenderableWidget(Button widget) {
+    protected void addRenderableWidget(Button widget) {
         children.add(widget);
-        return widget;
     }
 
     public List<Button> children() {

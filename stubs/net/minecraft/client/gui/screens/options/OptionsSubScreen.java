@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.client.gui.screens.options.OptionsSubScreen: init() adds the options.
+// Stand-in for Minecraft's options screen.
 package net.minecraft.client.gui.screens.options;
 
 import net.minecraft.client.Options;
