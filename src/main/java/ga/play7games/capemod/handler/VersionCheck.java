@@ -20,7 +20,7 @@ import net.minecraft.network.chat.Component;
  */
 public class VersionCheck implements ClientModInitializer {
     private static final String CURRENT_VERSION = "1.2";
-    private static final String VERSION_URL = "https://capes.example/api/version/1.21.txt";
+    private static final String VERSION_URL = System.getProperty("capemod.versionUrl", "https://capes.example/api/version/1.21.txt");
     private static final int TIMEOUT_SECONDS = 5;
     /**
      * Set before the async check is queued, so the check is started at most once per client
