@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's client.
+// Stand-in for Minecraft's client; execute runs tasks at once.
 package net.minecraft.client;
 
 import net.minecraft.client.multiplayer.ServerData;
@@ -24,5 +24,9 @@ public class Minecraft {
 
     public User getUser() {
         return user;
+    }
+
+    public void execute(Runnable task) {
+        task.run();
     }
 }

@@ -35,7 +35,6 @@ public class ExampleClientTest {
             served.release();
         });
         server.start();
-        // VersionCheck reads it once, when it loads.
         System.setProperty("capemod.versionUrl", "http://127.0.0.1:" + server.getAddress().getPort() + "/1.21.txt");
         ExampleClient.joinServer();
     }

@@ -56,7 +56,7 @@ public class VersionCheck implements ClientModInitializer {
             // Exact match after trimming. Any difference counts as an update, including a remote
             // value older than CURRENT_VERSION.
             if (player != null && !CURRENT_VERSION.trim().equals(latestVersion.trim())) {
-                player.displayClientMessage(Component.nullToEmpty("§a§l[CapeMod] §aA new version is available: " + latestVersion), false);
+                Minecraft.getInstance().execute(() -> player.displayClientMessage(Component.nullToEmpty("§a§l[CapeMod] §aA new version is available: " + latestVersion), false));
             }
         } catch (Exception e) {
             // Failures are only logged. Since the flag is already set, the check is not retried.
