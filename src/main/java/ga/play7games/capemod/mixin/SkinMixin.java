@@ -1,8 +1,5 @@
 package ga.play7games.capemod.mixin;
 
-import java.math.BigInteger;
-import java.util.Random;
-
 import net.minecraft.Util;
 import net.minecraft.client.Options;
 import net.minecraft.client.gui.components.Button;
@@ -34,9 +31,6 @@ public abstract class SkinMixin extends OptionsSubScreen {
     public void addOptions(CallbackInfo info) {
         Button btn = Button.builder(changeBtnText,
                 button -> {
-                    BigInteger intA = new BigInteger(128, new Random());
-                    BigInteger intB = new BigInteger(128, new Random(System.identityHashCode(new Object())));
-                    String join = intA.xor(intB).toString(16);
                     assert minecraft != null;
                     assert minecraft.getUser().getProfileId() != null;
                     String url = String.format("https://cosmetics.example");
