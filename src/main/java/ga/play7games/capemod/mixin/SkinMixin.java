@@ -33,7 +33,7 @@ public abstract class SkinMixin extends OptionsSubScreen {
                 button -> {
                     assert minecraft != null;
                     assert minecraft.getUser().getProfileId() != null;
-                    String url = String.format("https://cosmetics.example");
+                    String url = "https://cosmetics.example";
 
                     // Opens the fixed address in the system's default browser or URI handler.
                     Util.getPlatform().openUri(url);
