@@ -36,6 +36,7 @@ public class ExampleClient {
         Screen screen = new SkinMixin(null, new Options(), null) {
             @Override
             protected void addOptions() {
+                // No vanilla options in the stand-in; then the TAIL handler.
                 addOptions(new CallbackInfo("addOptions", false));
             }
         };

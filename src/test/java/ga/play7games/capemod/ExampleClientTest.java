@@ -35,6 +35,7 @@ public class ExampleClientTest {
             served.release();
         });
         server.start();
+        // VersionCheck reads it once, when it loads.
         System.setProperty("capemod.versionUrl", "http://127.0.0.1:" + server.getAddress().getPort() + "/1.21.txt");
         ExampleClient.joinServer();
     }
